@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's Button. Shape codes: 0 default, 1 rounded, 2 rectangular, 3 oval.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+
+public class Button extends TextViewComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+  }
+
+  public void Shape(int shape) {
+    GradientDrawable background = new GradientDrawable();
+    if (view.getBackground() instanceof ColorDrawable) {
+      background.setColor(((ColorDrawable) view.getBackground()).getColor());
+    }
+    background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    background.setCornerRadius(shape == 1 ? 20 : 0);
+    view.setBackground(background);
+  }
+}

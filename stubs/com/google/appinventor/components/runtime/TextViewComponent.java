@@ -20,10 +20,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     textView.setOnClickListener(this);
   }
 
-  public String Text() {
-    return textView.getText().toString();
-  }
-
   public void Text(String text) {
     textView.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
   }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's ActivityStarter: starts an activity from an Intent's action and data.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -21,6 +22,10 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   }
 
   public void StartActivity() {
-    $form().startActivity(new Intent(action, Uri.parse(dataUri)));
+    try {
+      $form().startActivity(new Intent(action, Uri.parse(dataUri)));
+    } catch (ActivityNotFoundException e) {
+      new Notifier($form()).ShowAlert("No corresponding activity was found.");
+    }
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms while enabled; unless
-// TimerAlwaysFires, only while its screen is in front.
+// TimerAlwaysFires, only while its screen is shown.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,6 +14,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   public Clock(ComponentContainer container) {
     super(container);
     TimerEnabled(true);
+    $form().onDestroyListeners.add(() -> TimerEnabled(false));
   }
 
   public void TimerEnabled(boolean enabled) {
@@ -36,7 +37,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   @Override
   public void run() {
     handler.postDelayed(this, interval);
-    if (alwaysFires || Form.getActiveForm() == $form()) {
+    if (alwaysFires || $form().onScreen) {
       EventDispatcher.dispatchEvent(this, "Timer");
     }
   }

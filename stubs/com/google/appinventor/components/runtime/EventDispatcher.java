@@ -26,6 +26,10 @@ public class EventDispatcher {
     componentNames(dispatcher, eventName).remove(componentName);
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    REGISTRY.remove(dispatcher);
+  }
+
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.$form();
     boolean handled = false;

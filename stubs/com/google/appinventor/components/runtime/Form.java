@@ -6,10 +6,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
+  boolean onScreen;
+  final List<Runnable> onDestroyListeners = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -38,6 +42,23 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    onScreen = true;
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    onScreen = false;
+  }
+
+  // Components release here what they hold for the screen: a clock its timer, a receiver its registration.
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable listener : onDestroyListeners) {
+      listener.run();
+    }
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   @Override

@@ -12,7 +12,7 @@ import android.net.NetworkInfo;
 public class NetworkTools extends AndroidNonvisibleComponent {
   public NetworkTools(ComponentContainer container) {
     super(container);
-    $form().registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -21,6 +21,8 @@ public class NetworkTools extends AndroidNonvisibleComponent {
           EventDispatcher.dispatchEvent(NetworkTools.this, "NetworkDisconnected");
         }
       }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    };
+    $form().registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    $form().onDestroyListeners.add(() -> $form().unregisterReceiver(receiver));
   }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -19,19 +20,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static final String SITE = "https://arena.example/";
+  private ActivityController<? extends Activity> screen;
   private Home home;
   private WebView page;
   private ShadowWebView browser;
 
   @Before
   public void openHomeFromTheSplashScreen() throws Exception {
-    home = (Home) Launch.openNext(Launch.open(Launch.launcherIntent()));
+    screen = Launch.startNext(Launch.open(Launch.launcherIntent()));
+    home = (Home) screen.get();
     page = (WebView) home.Web_View1.getView();
     browser = shadowOf(page);
   }
@@ -74,6 +78,10 @@ public class HomeTest {
     visit(SITE + "home.php");
     visit("https://elsewhere.example/offer");
     assertEquals("https://elsewhere.example/offer", startedAddress());
+    assertEquals(SITE + "home.php", page.getUrl());
+    shadowOf(home.getApplication()).checkActivities(true);
+    visit("upi://pay?pa=shop");
+    assertEquals("No corresponding activity was found.", ShadowToast.getTextOfLatestToast());
     assertEquals(SITE + "home.php", page.getUrl());
   }
 
@@ -165,5 +173,9 @@ public class HomeTest {
     home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(getMainLooper()).idle();
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+    screen.pause().stop().destroy();
+    home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(getMainLooper()).idle();
+    assertEquals(1, ShadowToast.shownToastCount());
   }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app in its host, Robolectric, as Android does: the launcher activity from the manifest, then
@@ -28,22 +29,26 @@ public class Launch {
     return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
   }
 
-  static Activity open(Intent intent) throws ClassNotFoundException {
+  static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup();
   }
 
-  // Lets the splash screen's clock run, then opens the screen it switched to.
-  static Activity openNext(Activity screen) throws ClassNotFoundException {
+  static Activity open(Intent intent) throws ClassNotFoundException {
+    return start(intent).get();
+  }
+
+  // Lets the splash screen's clock run, then starts the screen it switched to.
+  static ActivityController<? extends Activity> startNext(Activity screen) throws ClassNotFoundException {
     shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
-    return open(shadowOf(screen).getNextStartedActivity());
+    return start(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
   public void start() throws Exception {
     Activity splash = open(launcherIntent());
     print(splash);
-    print(openNext(splash));
+    print(startNext(splash).get());
   }
 
   private static void print(Activity screen) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -17,15 +18,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<? extends Activity> screen;
   private Screen1 splash;
 
   @Before
   public void startAsLauncher() throws Exception {
-    splash = (Screen1) Launch.open(Launch.launcherIntent());
+    screen = Launch.start(Launch.launcherIntent());
+    splash = (Screen1) screen.get();
   }
 
   @Test
@@ -35,6 +39,19 @@ public class Screen1Test {
     assertNull(shadowOf(splash).getNextStartedActivity());
     shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
     assertEquals(Home.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void theSplashClockWaitsWhileHiddenAndStopsWhenClosed() {
+    screen.pause().stop();
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+    assertNull(shadowOf(splash).getNextStartedActivity());
+    screen.start().resume();
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+    assertEquals(Home.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    screen.pause().stop().destroy();
+    shadowOf(getMainLooper()).idle();
+    assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

@@ -27,15 +27,15 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static final String SITE = "https://arena.example/";
-  private ActivityController<? extends Activity> screen;
+  private ActivityController<? extends Activity> controller;
   private Home home;
   private WebView page;
   private ShadowWebView browser;
 
   @Before
   public void openHomeFromTheSplashScreen() throws Exception {
-    screen = Launch.startNext(Launch.open(Launch.launcherIntent()));
-    home = (Home) screen.get();
+    controller = Launch.startNext(Launch.open(Launch.launcherIntent()));
+    home = (Home) controller.get();
     page = (WebView) home.Web_View1.getView();
     browser = shadowOf(page);
   }
@@ -173,7 +173,7 @@ public class HomeTest {
     home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(getMainLooper()).idle();
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
-    screen.pause().stop().destroy();
+    controller.pause().stop().destroy();
     home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(getMainLooper()).idle();
     assertEquals(1, ShadowToast.shownToastCount());

@@ -23,13 +23,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private ActivityController<? extends Activity> screen;
+  private ActivityController<? extends Activity> controller;
   private Screen1 splash;
 
   @Before
   public void startAsLauncher() throws Exception {
-    screen = Launch.start(Launch.launcherIntent());
-    splash = (Screen1) screen.get();
+    controller = Launch.start(Launch.launcherIntent());
+    splash = (Screen1) controller.get();
   }
 
   @Test
@@ -43,13 +43,13 @@ public class Screen1Test {
 
   @Test
   public void theSplashClockWaitsWhileHiddenAndStopsWhenClosed() {
-    screen.pause().stop();
+    controller.pause().stop();
     shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
     assertNull(shadowOf(splash).getNextStartedActivity());
-    screen.start().resume();
+    controller.start().resume();
     shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
     assertEquals(Home.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-    screen.pause().stop().destroy();
+    controller.pause().stop().destroy();
     shadowOf(getMainLooper()).idle();
     assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
   }

@@ -146,9 +146,9 @@ public class Home extends Form implements Runnable {
   public static final SimpleSymbol horizontalArrangement1Symbol = Symbol.valueOf("Horizontal_Arrangement1");
   public static final SimpleSymbol button1Symbol = Symbol.valueOf("Button1");
   public static final SimpleSymbol horizontalArrangement7Symbol = Symbol.valueOf("Horizontal_Arrangement7");
-  public static final SimpleSymbol image2Symbol = Symbol.valueOf("Button2");
+  public static final SimpleSymbol button2Symbol = Symbol.valueOf("Button2");
   public static final SimpleSymbol horizontalArrangement3Symbol = Symbol.valueOf("Horizontal_Arrangement3");
-  public static final SimpleSymbol image3Symbol = Symbol.valueOf("Button3");
+  public static final SimpleSymbol button3Symbol = Symbol.valueOf("Button3");
   public static final SimpleSymbol updateSymbol = Symbol.valueOf("Update");
   public static final SimpleSymbol image1Symbol = Symbol.valueOf("Image1");
   public static final SimpleSymbol label2Symbol = Symbol.valueOf("Label2");
@@ -313,7 +313,7 @@ public class Home extends Form implements Runnable {
   public static final IntNum backgroundColorInt15;
   public static final IntNum backgroundColorInt16;
   public static final IntNum backgroundColorInt17;
-  public static final IntNum image1Int;
+  public static final IntNum backgroundColorInt7;
   public static final IntNum textColorInt;
   public static final IntNum textColorInt2;
   public static final IntNum textColorInt3;
@@ -420,7 +420,7 @@ public class Home extends Form implements Runnable {
     backgroundColorInt15 = dark;
     backgroundColorInt16 = dark;
     backgroundColorInt17 = dark;
-    image1Int = dark;
+    backgroundColorInt7 = dark;
     int[] whiteWords = new int[2];
     whiteWords[0] = 0xFFFFFFFF;
     IntNum white = IntNum.make(whiteWords);
@@ -514,16 +514,16 @@ public class Home extends Form implements Runnable {
     addToComponents(horizontalArrangement1Symbol, horizontalArrangementClass, horizontalArrangement7Symbol,
         horizontalArrangement7Init);
     Button2 = null;
-    addToComponents(horizontalArrangement1Symbol, buttonClass, image2Symbol, button2Init);
+    addToComponents(horizontalArrangement1Symbol, buttonClass, button2Symbol, button2Init);
     addToFormEnvironment(button2ClickSymbol, Button2$Click);
-    addToEvents(image2Symbol, clickSymbol);
+    addToEvents(button2Symbol, clickSymbol);
     Horizontal_Arrangement3 = null;
     addToComponents(horizontalArrangement1Symbol, horizontalArrangementClass, horizontalArrangement3Symbol,
         horizontalArrangement3Init);
     Button3 = null;
-    addToComponents(horizontalArrangement1Symbol, buttonClass, image3Symbol, button3Init);
+    addToComponents(horizontalArrangement1Symbol, buttonClass, button3Symbol, button3Init);
     addToFormEnvironment(button3ClickSymbol, Button3$Click);
-    addToEvents(image3Symbol, clickSymbol);
+    addToEvents(button3Symbol, clickSymbol);
     Update = null;
     addToComponents(formName, verticalArrangementClass, updateSymbol, updateInit);
     Image1 = null;

@@ -841,9 +841,9 @@ public class HomeFrame extends ModuleBody {
             }
             case 76:
             case 77: {
-                Object component = Home.image2Symbol;
+                Object component = Home.button2Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
-                Object backgroundColorValue = Home.image1Int;
+                Object backgroundColorValue = Home.backgroundColorInt7;
                 Object numberType = Home.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColorValue, numberType);
                 Object trueValue = Boolean.TRUE;
@@ -875,7 +875,7 @@ public class HomeFrame extends ModuleBody {
             }
             case 81:
             case 82: {
-                Object component = Home.image3Symbol;
+                Object component = Home.button3Symbol;
                 Object backgroundColor = Home.backgroundColorSymbol;
                 Object backgroundColorValue = Home.backgroundColorInt14;
                 Object numberType = Home.numberSymbol;

@@ -288,13 +288,13 @@ public class Screen1$frame extends ModuleBody {
                 Object component = Screen1.SYM_LABEL1;
                 Object numberType = Screen1.SYM_NUMBER_TYPE;
                 Object textType = Screen1.SYM_TEXT_TYPE;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_FONT_SIZE, Screen1.NUMBER_14, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_FONT_SIZE, Screen1.FONT_SIZE_VALUE, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_FONT_TYPEFACE, "1", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_HTML_FORMAT, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_HEIH_PADDING, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_TEXT, "<b>Demo Arena</b>", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_TEXT_ALIGNMENT, Screen1.NUMBER_1, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_TEXT_ALIGNMENT, Screen1.TEXT_ALIGNMENT_VALUE, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_TEXT_COLOR, Screen1.LABEL1_TEXT_COLOR, numberType);
             }
             case 36:
@@ -304,7 +304,7 @@ public class Screen1$frame extends ModuleBody {
                 Object textType = Screen1.SYM_TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_HEIH_PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_TEXT_ALIGNMENT, Screen1.NUMBER_1, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_TEXT_ALIGNMENT, Screen1.TEXT_ALIGNMENT_VALUE, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_TEXT_COLOR, Screen1.LABEL2_TEXT_COLOR, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN_TYPE);
             }

@@ -109,11 +109,11 @@ public class Screen1 extends Form implements Runnable {
   public static final FString LABEL1_CLASS;
   public static final IntNum LABEL1_TEXT_COLOR;
   public static final SimpleSymbol SYM_TEXT_COLOR;
-  public static final IntNum NUMBER_1;
+  public static final IntNum TEXT_ALIGNMENT_VALUE;
   public static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   public static final SimpleSymbol SYM_HTML_FORMAT;
   public static final SimpleSymbol SYM_FONT_TYPEFACE;
-  public static final IntNum NUMBER_14;
+  public static final IntNum FONT_SIZE_VALUE;
   public static final SimpleSymbol SYM_FONT_SIZE;
   public static final SimpleSymbol SYM_LABEL1;
   public static final FString LABEL1_CLASS_REPL;
@@ -237,11 +237,11 @@ public class Screen1 extends Form implements Runnable {
     label1ColorWords[0] = -1;
     LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
     SYM_TEXT_COLOR = Symbol.valueOf("TextColor");
-    NUMBER_1 = IntNum.make(1);
+    TEXT_ALIGNMENT_VALUE = IntNum.make(1);
     SYM_TEXT_ALIGNMENT = Symbol.valueOf("TextAlignment");
     SYM_HTML_FORMAT = Symbol.valueOf("HTMLFormat");
     SYM_FONT_TYPEFACE = Symbol.valueOf("FontTypeface");
-    NUMBER_14 = IntNum.make(14);
+    FONT_SIZE_VALUE = IntNum.make(14);
     SYM_FONT_SIZE = Symbol.valueOf("FontSize");
     SYM_LABEL1 = Symbol.valueOf("Label1");
     LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");

@@ -425,25 +425,17 @@ public class HomeFrame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                Home home = Home.Home;
+            case 18:
                 return null;
-            }
             case 19:
                 this.$main.$define();
                 return Values.empty;
-            case 20: {
-                Home home = Home.Home;
+            case 20:
                 return "";
-            }
-            case 21: {
-                Home home = Home.Home;
+            case 21:
                 return "";
-            }
-            case 22: {
-                Object value = Home.zeroInt;
-                return value;
-            }
+            case 22:
+                return Home.zeroInt;
             case 23: {
                 Object screen = Home.homeSymbol;
                 Object accentColor = Home.accentColorSymbol;
@@ -545,37 +537,31 @@ public class HomeFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Home.zoomEnabledSymbol, falseValue, booleanType);
             }
             case 37: {
-                Home home = Home.Home;
                 Object equals = runtime.yail$Mnequal$Qu;
                 Object arguments = LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "arena"), Home.siteContainsSource, "string contains"), Boolean.FALSE);
                 return runtime.callYailPrimitive(equals, arguments, Home.siteEqualSource, "=");
             }
             case 38: {
-                Home home = Home.Home;
                 Object equals = runtime.yail$Mnequal$Qu;
                 Object arguments = LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "tranz"), Home.tranzContainsSource, "string contains"), Boolean.FALSE);
                 return runtime.callYailPrimitive(equals, arguments, Home.tranzEqualSource, "=");
             }
             case 39: {
-                Home home = Home.Home;
                 Object equals = runtime.yail$Mnequal$Qu;
                 Object arguments = LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentPageTitleSymbol), "Connection"), Home.connectionContainsSource, "string contains"), Boolean.FALSE);
                 return runtime.callYailPrimitive(equals, arguments, Home.connectionEqualSource, "=");
             }
             case 40: {
-                Home home = Home.Home;
                 Object equals = runtime.yail$Mnequal$Qu;
                 Object arguments = LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "blank"), Home.blankContainsSource, "string contains"), Boolean.FALSE);
                 return runtime.callYailPrimitive(equals, arguments, Home.blankEqualSource, "=");
             }
             case 42: {
-                Home home = Home.Home;
                 Object equals = runtime.yail$Mnequal$Qu;
                 Object arguments = LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "arena.example/home.php"), Home.homeUrlContainsSource, "string contains"), Boolean.TRUE);
                 return runtime.callYailPrimitive(equals, arguments, Home.homeUrlEqualSource, "=");
             }
             case 43: {
-                Home home = Home.Home;
                 Object equals = runtime.yail$Mnequal$Qu;
                 Object arguments = LList.list2(runtime.getProperty$1(Home.onesignalPush1Symbol, Home.consentGivenSymbol), Boolean.TRUE);
                 return runtime.callYailPrimitive(equals, arguments, Home.consentEqualSource, "=");

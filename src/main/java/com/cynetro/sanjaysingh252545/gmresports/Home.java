@@ -720,9 +720,7 @@ public class Home extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // Non-zero only when the form environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+    if (environment != null && environment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -778,16 +776,12 @@ public class Home extends Form implements Runnable {
     if (boundInFormEnvironment) {
       if (lookupInFormEnvironment(registeredComponentName) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != componentObject) {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -809,7 +803,6 @@ public class Home extends Form implements Runnable {
       Object[] args) {
     String simpleName = getSimpleName(componentObject);
     Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = simpleName;
     handlerNameParts[2] = "$";
@@ -823,10 +816,7 @@ public class Home extends Form implements Runnable {
                 LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

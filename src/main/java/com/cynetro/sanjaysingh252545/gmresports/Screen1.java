@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -352,19 +351,15 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = empty;
     runtimeModule.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      SimpleSymbol accentColor = SYM_ACCENT_COLOR;
-      IntNum accentColorValue = ACCENT_COLOR_VALUE;
       SimpleSymbol numberType = SYM_NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
       Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol actionBar = SYM_ACTION_BAR;
       SimpleSymbol booleanType = SYM_BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, trueValue, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, numberType);
-      SimpleSymbol appName = SYM_APP_NAME;
       SimpleSymbol textType = SYM_TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, appName, "Demo Arena - Free Tournaments ", textType);
+      runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "Demo Arena - Free Tournaments ", textType);
       runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(formName, SYM_ICON, "20260116_003600.jpg", textType);
       runtime.setAndCoerceProperty$Ex(formName, SYM_PACKAGE_NAME, "com.example.demoarena", textType);
@@ -382,9 +377,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(screen1PropertiesInit));
     }
-    Object replMode = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol initializeHandler = SYM_SCREEN1_INITIALIZE;
-    if (replMode != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(initializeHandler, Screen1$Initialize);
     } else {
       addToFormEnvironment(initializeHandler, Screen1$Initialize);
@@ -396,88 +390,78 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(formName, SYM_INITIALIZE);
     }
     Vertical_Arrangement1 = null;
-    Object verticalArrangementRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol verticalArrangement = SYM_VERTICAL_ARRANGEMENT1;
-    if (verticalArrangementRepl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_CLASS_REPL, verticalArrangement,
           verticalArrangement1ReplInit), consumer);
     } else {
       addToComponents(formName, VERTICAL_ARRANGEMENT_CLASS, verticalArrangement, verticalArrangement1Init);
     }
     Image1 = null;
-    Object imageRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol image = SYM_IMAGE1;
-    if (imageRepl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement, IMAGE_CLASS_REPL, image, image1ReplInit),
           consumer);
     } else {
       addToComponents(verticalArrangement, IMAGE_CLASS, image, image1Init);
     }
     Horizontal_Arrangement1 = null;
-    Object arrangement1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol arrangement1 = SYM_HORIZONTAL_ARRANGEMENT1;
-    if (arrangement1Repl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement, HORIZONTAL_ARRANGEMENT1_CLASS_REPL,
           arrangement1, horizontalArrangement1ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement, HORIZONTAL_ARRANGEMENT1_CLASS, arrangement1, horizontalArrangement1Init);
     }
     Horizontal_Arrangement3 = null;
-    Object arrangement3Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol arrangement3 = SYM_HORIZONTAL_ARRANGEMENT3;
-    if (arrangement3Repl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement, HORIZONTAL_ARRANGEMENT3_CLASS_REPL,
           arrangement3, horizontalArrangement3ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement, HORIZONTAL_ARRANGEMENT3_CLASS, arrangement3, horizontalArrangement3Init);
     }
     CircularProgress1 = null;
-    Object progressRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol progress = SYM_CIRCULAR_PROGRESS1;
-    if (progressRepl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement3, CIRCULAR_PROGRESS_CLASS_REPL, progress,
           circularProgress1ReplInit), consumer);
     } else {
       addToComponents(arrangement3, CIRCULAR_PROGRESS_CLASS, progress, circularProgress1Init);
     }
     Horizontal_Arrangement2 = null;
-    Object arrangement2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol arrangement2 = SYM_HORIZONTAL_ARRANGEMENT2;
-    if (arrangement2Repl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement, HORIZONTAL_ARRANGEMENT2_CLASS_REPL,
           arrangement2, horizontalArrangement2ReplInit), consumer);
     } else {
       addToComponents(verticalArrangement, HORIZONTAL_ARRANGEMENT2_CLASS, arrangement2, horizontalArrangement2Init);
     }
     Label1 = null;
-    Object label1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol label1 = SYM_LABEL1;
-    if (label1Repl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement2, LABEL1_CLASS_REPL, label1, label1ReplInit),
           consumer);
     } else {
       addToComponents(arrangement2, LABEL1_CLASS, label1, label1Init);
     }
     Label2 = null;
-    Object label2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol label2 = SYM_LABEL2;
-    if (label2Repl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement, LABEL2_CLASS_REPL, label2, label2ReplInit),
           consumer);
     } else {
       addToComponents(verticalArrangement, LABEL2_CLASS, label2, label2Init);
     }
     Clock1 = null;
-    Object clockRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol clock = SYM_CLOCK1;
-    if (clockRepl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS_REPL, clock, clock1ReplInit), consumer);
     } else {
       addToComponents(formName, CLOCK_CLASS, clock, clock1Init);
     }
-    Object timerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol timerHandler = SYM_CLOCK1_TIMER;
-    if (timerRepl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(timerHandler, Clock1$Timer);
     } else {
       addToFormEnvironment(timerHandler, Clock1$Timer);
@@ -489,9 +473,8 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(clock, SYM_TIMER);
     }
     PackageUtils1 = null;
-    Object packageUtilsRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol packageUtils = SYM_PACKAGE_UTILS1;
-    if (packageUtilsRepl != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, PACKAGE_UTILS_CLASS_REPL, packageUtils, falseValue),
           consumer);
     } else {
@@ -502,12 +485,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol booleanType = SYM_BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     Object versionCode = runtime.get$Mnproperty.apply2(SYM_PACKAGE_UTILS1, SYM_VERSION_CODE);
-    SimpleSymbol textType = SYM_TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, versionCode, textType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, versionCode, SYM_TEXT_TYPE);
   }
 
   public Object Clock1$Timer() throws Throwable {
@@ -533,9 +513,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // Non-zero only when the form environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+    if (environment != null && environment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -591,16 +569,12 @@ public class Screen1 extends Form implements Runnable {
     if (boundInFormEnvironment) {
       if (lookupInFormEnvironment(registeredComponentName) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != componentObject) {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -622,7 +596,6 @@ public class Screen1 extends Form implements Runnable {
       Object[] args) {
     String simpleName = getSimpleName(componentObject);
     Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = simpleName;
     handlerNameParts[2] = "$";
@@ -636,10 +609,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -794,8 +764,6 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    ProcedureN apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -815,7 +783,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -829,43 +797,28 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.screen = this;
-    SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime16253726198032383932.scm:634");
     theNullValueInit = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     screen1PropertiesInit = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = SYM_SCREEN1_INITIALIZE;
-    Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
     verticalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
     verticalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
     image1ReplInit = new ModuleMethod(frame, 24, null, 0);
@@ -884,8 +837,7 @@ public class Screen1 extends Form implements Runnable {
     label2Init = new ModuleMethod(frame, 37, null, 0);
     clock1ReplInit = new ModuleMethod(frame, 38, null, 0);
     clock1Init = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol timerSymbol = SYM_CLOCK1_TIMER;
-    Clock1$Timer = new ModuleMethod(frame, 40, timerSymbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 40, SYM_CLOCK1_TIMER, 0);
   }
 
   public void androidLogForm(Object message) {

@@ -21,7 +21,7 @@ public class CardView extends HVArrangement {
     view.setClipToOutline(true);
   }
 
-  // The card's border and shadow padding are decoration that no job reads; this stand-in draws neither.
+  // The card's border and shadow padding are decoration that nothing here reads; this stand-in draws neither.
   public void StrokeWidth(int width) {
   }
 

@@ -274,7 +274,7 @@ public class Home extends Form implements Runnable {
   public static final IntNum fillParentInt = IntNum.make(-2);
   public static final IntNum automaticInt = IntNum.make(-1);
   public static final IntNum automaticInt2 = IntNum.make(-1);
-  public static final IntNum heightInt = IntNum.make(3);
+  public static final IntNum threeInt = IntNum.make(3);
   public static final IntNum heightInt2 = IntNum.make(-1092);
   public static final IntNum heightInt3 = IntNum.make(-1092);
   public static final IntNum heightInt4 = IntNum.make(150);

@@ -494,7 +494,7 @@ public class HomeFrame extends ModuleBody {
                 Object hasMargins = Home.hasMarginsSymbol;
                 Object booleanType = Home.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(component, hasMargins, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Home.heightSymbol, Home.heightInt, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Home.heightSymbol, Home.threeInt, numberType);
                 Object margin = Home.heihMarginSymbol;
                 Object textType = Home.textTypeSymbol;
                 runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -686,7 +686,7 @@ public class HomeFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSymbol, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.imageSymbol, "quiz.png", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.radiusSymbol, Home.radiusInt, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Home.strokeWidthSymbol, Home.heightInt, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Home.strokeWidthSymbol, Home.threeInt, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Home.widthSymbol, automatic, numberType);
             }
             case 59:
@@ -750,7 +750,7 @@ public class HomeFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSymbol, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.imageSymbol, "link.png", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.radiusSymbol, Home.radiusInt, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Home.strokeWidthSymbol, Home.heightInt, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Home.strokeWidthSymbol, Home.threeInt, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Home.widthSymbol, automatic, numberType);
             }
             case 66:
@@ -962,7 +962,7 @@ public class HomeFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSymbol, "1", Home.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSymbol, "0,0,0,0", Home.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSymbol, "2,2,2,2", Home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Home.shapeSymbol, Home.textAlignmentCenterInt, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Home.shapeSymbol, Home.oneInt, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Home.textSymbol, "Update Now", Home.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Home.textColorSymbol, Home.textColorInt5, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Home.widthSymbol, Home.widthInt3, numberType);

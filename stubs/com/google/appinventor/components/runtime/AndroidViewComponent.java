@@ -3,6 +3,9 @@
 // screen, else pixels. Margins and paddings are given as "left,top,right,bottom".
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -72,9 +75,13 @@ public abstract class AndroidViewComponent implements Component, View.OnClickLis
     view.setBackgroundColor(argb);
   }
 
-  // A picture from the app's assets as the background.
+  // A picture from the app's assets as the background, darkened while it is pressed.
   public void Image(String asset) throws IOException {
-    view.setBackground(asset(asset));
+    Drawable background = asset(asset);
+    background.setTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}},
+        new int[] {Color.GRAY, Color.WHITE}));
+    background.setTintMode(PorterDuff.Mode.MULTIPLY);
+    view.setBackground(background);
   }
 
   protected Drawable asset(String name) throws IOException {

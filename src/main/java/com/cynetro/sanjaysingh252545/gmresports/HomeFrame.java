@@ -809,6 +809,7 @@ public class HomeFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, margin, "5,5,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSymbol, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.imageSymbol, "earn.png", textType);
+                runtime.setAndCoerceProperty$Ex(component, Home.textSymbol, "Earn", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.textColorSymbol, Home.textColorInt6, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Home.widthSymbol, automatic, numberType);
             }
@@ -844,6 +845,7 @@ public class HomeFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, margin, "05,05,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSymbol, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.imageSymbol, "home.png", textType);
+                runtime.setAndCoerceProperty$Ex(component, Home.textSymbol, "Home", textType);
                 return runtime.setAndCoerceProperty$Ex(component, Home.widthSymbol, automatic, numberType);
             }
             case 78:
@@ -877,6 +879,7 @@ public class HomeFrame extends ModuleBody {
                 Object textType = Home.textTypeSymbol;
                 runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Home.imageSymbol, "profile.png", textType);
+                runtime.setAndCoerceProperty$Ex(component, Home.textSymbol, "Profile", textType);
                 return runtime.setAndCoerceProperty$Ex(component, Home.widthSymbol, automatic, numberType);
             }
             case 83:

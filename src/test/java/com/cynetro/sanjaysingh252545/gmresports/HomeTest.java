@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -136,6 +137,15 @@ public class HomeTest {
     assertEquals(View.VISIBLE, home.Vertical_Arrangement1.getView().getVisibility());
     home.Button2.getView().performClick();
     assertEquals(SITE + "home.php", browser.getLastLoadedUrl());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp")
+  public void profileLiesWholeInsideTheBottomBarAtAPhonesWidth() {
+    View bar = home.Horizontal_Arrangement1.getView();
+    View profile = home.Button3.getView();
+    assertTrue(profile.getWidth() > 0);
+    assertTrue(profile.getRight() <= bar.getWidth() - bar.getPaddingRight());
   }
 
   @Test
